@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5 (stubs/, see README): draws part of the bound texture; rendering draws nothing.
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+public abstract class AbstractGui {
+	public static void func_238463_a_(MatrixStack matrixStack, int x, int y, float uOffset, float vOffset, int width, int height, int textureWidth,
+			int textureHeight) {
+	}
+}
