@@ -44,9 +44,12 @@ public class ModLoader {
 		activeNamespace = modClass.getAnnotation(Mod.class).value();
 		ModList.get().add(activeNamespace, new ModFileInfo(file));
 		Object mod = modClass.getConstructor().newInstance();
+		Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
+		unsafeField.setAccessible(true);
+		Unsafe unsafe = (Unsafe) unsafeField.get(null);
 		for (ForgeRegistry<?> registry : REGISTRIES) {
 			post(registry);
-			fillObjectHolders(file.getScanResult(), registry);
+			fillObjectHolders(file.getScanResult(), registry, unsafe);
 		}
 		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
 		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLClientSetupEvent());
@@ -57,10 +60,7 @@ public class ModLoader {
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(registry));
 	}
 
-	private static void fillObjectHolders(ModFileScanData scan, ForgeRegistry<?> registry) throws Exception {
-		Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
-		unsafeField.setAccessible(true);
-		Unsafe unsafe = (Unsafe) unsafeField.get(null);
+	private static void fillObjectHolders(ModFileScanData scan, ForgeRegistry<?> registry, Unsafe unsafe) throws Exception {
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
 			if (!data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
