@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 
 public class GidedBookItem extends Item {
 	public GidedBookItem() {
-		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(1));
+		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200917_a(1));
 	}
 
 	@Override

@@ -11,6 +11,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
@@ -57,6 +58,18 @@ class DimensionTest {
 		player.field_71075_bZ.field_75099_e = false;
 		assertEquals(ActionResultType.FAIL, AItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, ground, Direction.NORTH)));
 		assertSame(Blocks.field_150350_a, overworld.func_180495_p(ground.func_177972_a(Direction.NORTH)).func_177230_c());
+	}
+
+	@Test
+	void anIgniterWearsOutAfterSixtyFourPortals() {
+		ServerPlayerEntity player = Host.player();
+		ItemStack igniter = new ItemStack(AItem.block, 1);
+		player.func_184611_a(Hand.MAIN_HAND, igniter);
+		for (int use = 0; use < 64; use++) {
+			assertEquals(1, igniter.func_190916_E());
+			assertEquals(ActionResultType.SUCCESS, AItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(use, 64, 400), Direction.UP)));
+		}
+		assertEquals(0, igniter.func_190916_E());
 	}
 
 	@Test
