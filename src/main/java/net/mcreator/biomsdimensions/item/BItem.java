@@ -31,11 +31,10 @@ public class BItem extends Item {
 		int sz = (int) pos.func_177952_p();
 		boolean success = false;
 		if (world.func_175623_d(pos)) {
-BDimension.portal.portalSpawn(world, pos);itemstack.func_222118_a(1, entity, i -> {i.func_213334_d(context.func_221531_n());});check: {
-success = true;
-break check;
-}
- }
+			BDimension.portal.portalSpawn(world, pos);
+			itemstack.func_222118_a(1, entity, i -> i.func_213334_d(context.func_221531_n()));
+			success = true;
+		}
 return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
 	}
 }
