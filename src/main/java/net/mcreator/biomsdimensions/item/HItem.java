@@ -26,9 +26,6 @@ public class HItem extends Item {
         if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
             return ActionResultType.FAIL;
          } 
-		int sx = (int) pos.func_177958_n();
-		int sy = (int) pos.func_177956_o();
-		int sz = (int) pos.func_177952_p();
 		boolean success = false;
 		if (world.func_175623_d(pos)) {
 			HDimension.portal.portalSpawn(world, pos);
