@@ -16,6 +16,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
+import org.lwjgl.glfw.GLFW;
 import org.junit.jupiter.api.Test;
 
 class GidedBookTest {
@@ -69,7 +70,7 @@ class GidedBookTest {
 		}
 		assertEquals("", log.toString());
 		assertInstanceOf(GidedBookP6GuiWindow.class, Minecraft.func_71410_x().field_71462_r);
-		Minecraft.func_71410_x().field_71462_r.func_231046_a_(256, 0, 0);
+		Minecraft.func_71410_x().field_71462_r.func_231046_a_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(Minecraft.func_71410_x().field_71462_r);
 	}
 }
