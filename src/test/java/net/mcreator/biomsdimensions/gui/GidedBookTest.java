@@ -16,8 +16,8 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
-import org.lwjgl.glfw.GLFW;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class GidedBookTest {
 	private static final Class<?>[] PAGES = {GidedBookGuiWindow.class, GidedBookP2GuiWindow.class, GidedBookP3GuiWindow.class, GidedBookP4GuiWindow.class,
